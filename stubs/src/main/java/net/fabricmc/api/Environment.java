@@ -1,0 +1,4 @@
+// Stand-in: the loader's side annotation.
+package net.fabricmc.api;
+
+public @interface Environment { EnvType value(); }

@@ -1,0 +1,7 @@
+// Stand-in: the game's registry key.
+package net.minecraft;
+
+public record class_5321<T>(class_2960 registry, class_2960 value) {
+	public static <T> class_5321<T> method_29179(class_5321<?> registry, class_2960 value) { return new class_5321<>(registry.value, value); }
+	public static <T> class_5321<T> method_29180(class_2960 registry) { return new class_5321<>(null, registry); }
+}
