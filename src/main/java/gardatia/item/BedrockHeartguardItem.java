@@ -61,7 +61,7 @@ public class BedrockHeartguardItem extends class_1792 {
             Consumer<class_2561> textConsumer, class_1836 type) {
         // For example, the key is
         // "item.bedrock-heartguard-l53zafcf.gardatia.tooltip".
-        textConsumer.accept(class_2561.method_43471("item." + BedrockHeartguard.MOD_ID + ".gardatia" + ".tooltip")
+        textConsumer.accept(class_2561.method_43471("item." + BedrockHeartguard.MOD_ID + ".gardatia.tooltip")
         .method_27692(class_124.field_1080));
     }
 }
